@@ -1,0 +1,13 @@
+package com.gardetec.three.gjdwagks;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.gardetec.three.gjdwagks";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "huawei";
+  public static final int VERSION_CODE = 502;
+  public static final String VERSION_NAME = "5.0.2";
+}
