@@ -13,6 +13,7 @@ import android.os.Bundle;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -21,9 +22,19 @@ public abstract class AbsWXCallbackActivity extends Activity implements IWXAPIEv
     /** Action of the broadcast that carries WeChat's response, as BaseResp.toBundle writes it. */
     public static final String ACTION_WX_RESP = "io.dcloud.feature.oauth.weixin.WX_RESP";
 
+    private IWXAPI api;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        String appId;
+        try {
+            appId = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA)
+                    .metaData.getString("WX_APPID");
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        api = WXAPIFactory.createWXAPI(this, appId);
         handle(getIntent());
     }
 
@@ -35,14 +46,7 @@ public abstract class AbsWXCallbackActivity extends Activity implements IWXAPIEv
     }
 
     private void handle(Intent intent) {
-        String appId;
-        try {
-            appId = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA)
-                    .metaData.getString("WX_APPID");
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-        if (!WXAPIFactory.createWXAPI(this, appId).handleIntent(intent, this)) {
+        if (!api.handleIntent(intent, this)) {
             finish();
         }
     }

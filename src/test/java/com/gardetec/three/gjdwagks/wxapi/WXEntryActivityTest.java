@@ -16,8 +16,8 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,11 +47,14 @@ public class WXEntryActivityTest {
     }
 
     private List<SendAuth.Resp> handedOn() {
-        return shadowOf(app).getBroadcastIntents().stream()
-                .filter(i -> AbsWXCallbackActivity.ACTION_WX_RESP.equals(i.getAction()))
-                .peek(i -> assertEquals(BuildConfig.APPLICATION_ID, i.getPackage()))
-                .map(i -> new SendAuth.Resp(i.getExtras()))
-                .collect(Collectors.toList());
+        List<SendAuth.Resp> resps = new ArrayList<>();
+        for (Intent broadcast : shadowOf(app).getBroadcastIntents()) {
+            if (AbsWXCallbackActivity.ACTION_WX_RESP.equals(broadcast.getAction())) {
+                assertEquals(BuildConfig.APPLICATION_ID, broadcast.getPackage());
+                resps.add(new SendAuth.Resp(broadcast.getExtras()));
+            }
+        }
+        return resps;
     }
 
     @Test
