@@ -12,6 +12,7 @@ import android.os.Bundle;
 import com.gardetec.three.gjdwagks.BuildConfig;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
@@ -59,7 +60,7 @@ public class WXEntryActivityTest {
 
     @Test
     public void loginResultIsHandedOnAndTheActivityCloses() {
-        Intent intent = loginResult(0, "code-1");
+        Intent intent = loginResult(BaseResp.ErrCode.ERR_OK, "code-1");
         ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
         assertEquals(WXEntryActivity.class.getName(), resolved.activityInfo.name);
 
@@ -69,13 +70,13 @@ public class WXEntryActivityTest {
         assertEquals(1, resps.size());
         assertEquals("code-1", resps.get(0).code);
         assertEquals("state-1", resps.get(0).state);
-        assertEquals(0, resps.get(0).errCode);
+        assertEquals(BaseResp.ErrCode.ERR_OK, resps.get(0).errCode);
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void intentWithoutWeChatsTokenIsHandedOnToNobody() {
-        Intent intent = loginResult(0, "code-1");
+        Intent intent = loginResult(BaseResp.ErrCode.ERR_OK, "code-1");
         intent.removeExtra(ConstantsAPI.Token.WX_TOKEN_KEY);
 
         WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
@@ -86,14 +87,14 @@ public class WXEntryActivityTest {
 
     @Test
     public void cancelledLoginThenSecondResponseToTheRunningActivityAreBothHandedOn() {
-        ActivityController<WXEntryActivity> controller =
-                Robolectric.buildActivity(WXEntryActivity.class, loginResult(-2, null)).setup();
-        controller.newIntent(loginResult(0, "code-2"));
+        ActivityController<WXEntryActivity> controller = Robolectric.buildActivity(
+                WXEntryActivity.class, loginResult(BaseResp.ErrCode.ERR_USER_CANCEL, null)).setup();
+        controller.newIntent(loginResult(BaseResp.ErrCode.ERR_OK, "code-2"));
 
         List<SendAuth.Resp> resps = handedOn();
         assertEquals(2, resps.size());
-        assertEquals(-2, resps.get(0).errCode);
-        assertEquals(0, resps.get(1).errCode);
+        assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, resps.get(0).errCode);
+        assertEquals(BaseResp.ErrCode.ERR_OK, resps.get(1).errCode);
         assertEquals("code-2", resps.get(1).code);
         assertTrue(controller.get().isFinishing());
     }
